@@ -1,0 +1,15 @@
+package com.pelratro.baseball;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    WebView webView = new WebView(this);
+    setContentView(webView);
+    webView.loadUrl("file:///android_asset/www/index.html");
+  }
+}
